@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ixrovio.sunsetphotoframe.FullView_Activity_ss;
+
+/**
+ * Shares the image at ShareConfig.sharePath with a SEND intent whose text is the app name followed
+ * by the store address.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+
+    private FullView_Activity_ss activity;
+    public ShareClickListener(FullView_Activity_ss obj) {
+        this.activity=obj;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent localIntent = new Intent();
+        localIntent.setAction("android.intent.action.SEND");
+        // sharePath is filled in when a grid image is tapped, before this screen opens. Opening
+        // the screen any other way leaves it unset.
+        Uri localUri = Uri.parse(ShareConfig.sharePath);
+        localIntent.setType("Image/*");
+        localIntent.putExtra("android.intent.extra.TEXT", ShareConfig.appName + " Create By : " + ShareConfig.storeUrl);
+        localIntent.putExtra("android.intent.extra.STREAM", localUri);
+        Intent localChooser = new Intent(localIntent);
+        localChooser.putExtra("android.intent.extra.INITIAL_INTENTS", "Share Image using");
+        Toast.makeText(this.activity.getApplicationContext(), "Share Image", Toast.LENGTH_SHORT).show();
+        this.activity.startActivity(localChooser);
+    }
+}
