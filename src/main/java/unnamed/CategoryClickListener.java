@@ -6,10 +6,6 @@ import android.view.View;
 import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
 import com.ixrovio.sunsetphotoframe.Splash;
 
-/**
- * Opens the editor on one category's frame, its index in MainActivity.frames, under the extra
- * "data" that PhotoClickListener writes too.
- */
 abstract class CategoryClickListener implements View.OnClickListener {
 
     private Splash activity;

@@ -5,10 +5,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 
-/**
- * A list of named colours with the initial one checked. Choosing one hands it to the listener and
- * closes the dialog.
- */
 public final class ColorPickerDialog implements DialogInterface.OnClickListener {
 
     private static final String[] NAMES = {"Black", "White", "Red", "Green", "Blue", "Yellow"};
@@ -25,7 +21,7 @@ public final class ColorPickerDialog implements DialogInterface.OnClickListener 
                 checked = i;
             }
         }
-        dialog = new AlertDialog.Builder(context).setTitle("Text colour").setSingleChoiceItems(NAMES, checked, this).create();
+        dialog = new AlertDialog.Builder(context).setSingleChoiceItems(NAMES, checked, this).create();
     }
 
     @Override

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.widget.ImageView;
 
-/**
- * The image of one sticker cell of an EmojiAdapter.
- */
 final class ImageHolder {
 
     ImageView image;

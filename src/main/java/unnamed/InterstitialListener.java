@@ -7,9 +7,6 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.ixrovio.sunsetphotoframe.Splash;
 
-/**
- * Interstitial callbacks for the home screen. Errors are only logged and are not retried.
- */
 public final class InterstitialListener implements InterstitialAdListener {
 
     private Splash activity;
@@ -24,8 +21,6 @@ public final class InterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onInterstitialDismissed(Ad ad) {
-        // Reloads as soon as the ad is closed so that a fresh ad is ready for the next show. The
-        // activity's interstitial must be non-null here.
         Splash.getInterstitialAd(activity).loadAd();
     }
 

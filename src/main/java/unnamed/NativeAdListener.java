@@ -14,8 +14,7 @@ import com.ixrovio.sunsetphotoframe.Splash;
 import latest.sunsetPhotoframes.sunsetphotoeditor.best.frame2019.dpmaker.beautifulsunset.R;
 
 /**
- * Native ad callbacks for the home screen. Once loaded, the ad's name and body go into the top
- * layout and its call to action into the bottom one, and both take its clicks.
+ * Native ad callbacks for the home screen: once loaded, the ad is shown in the two layouts kept for it.
  */
 public final class NativeAdListener implements AdListener {
 

@@ -2,9 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * Shows one of the editor's panels: the contrast tools or the sticker grid.
- */
 public final class PanelShowListener implements View.OnClickListener {
 
     private View panel;

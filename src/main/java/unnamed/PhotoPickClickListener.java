@@ -6,9 +6,6 @@ import android.view.View;
 
 import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
 
-/**
- * Asks the gallery for a photo. The editor's onActivityResult puts it under the frame.
- */
 public final class PhotoPickClickListener implements View.OnClickListener {
 
     private PhotoEditActivity_ss editor;

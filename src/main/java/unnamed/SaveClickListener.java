@@ -14,9 +14,6 @@ import java.io.IOException;
 
 import latest.sunsetPhotoframes.sunsetphotoeditor.best.frame2019.dpmaker.beautifulsunset.R;
 
-/**
- * Saves the photo, frame and stickers as one JPEG into the creations folder that My Creation lists.
- */
 public final class SaveClickListener implements View.OnClickListener {
 
     private PhotoEditActivity_ss editor;

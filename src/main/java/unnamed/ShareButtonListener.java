@@ -5,9 +5,6 @@ import android.view.View;
 
 import com.ixrovio.sunsetphotoframe.Splash;
 
-/**
- * Shares the app: a plain-text SEND of its name and store address, through a chooser.
- */
 public final class ShareButtonListener implements View.OnClickListener {
 
     private Splash activity;

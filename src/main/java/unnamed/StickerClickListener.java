@@ -2,9 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-/**
- * A tap on a sticker: the edit in hand ends and that sticker is selected.
- */
 public final class StickerClickListener implements View.OnClickListener {
 
     private StickerItemClickListener listener;

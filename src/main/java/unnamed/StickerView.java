@@ -15,7 +15,6 @@ import android.widget.ImageView;
  */
 public final class StickerView extends FrameLayout {
 
-    /** The image of the sticker constructed last, for its creator to fill. */
     public static ImageView imageView;
 
     private final Paint border = new Paint();

@@ -9,9 +9,6 @@ import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
 
 import latest.sunsetPhotoframes.sunsetphotoeditor.best.frame2019.dpmaker.beautifulsunset.R;
 
-/**
- * Opens the text dialog: the text, its colour and the font list. A font adds the text.
- */
 public final class TextClickListener implements View.OnClickListener {
 
     private PhotoEditActivity_ss editor;

@@ -1,13 +1,6 @@
-// Stand-in for the ad SDK's AdSize (no ad network here): a banner's height in dp.
+// Stand-in for the ad SDK's AdSize (no ad network here).
 package com.facebook.ads;
 
-public class AdSize {
-
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
-
-    final int height;
-
-    private AdSize(int height) {
-        this.height = height;
-    }
+public enum AdSize {
+    BANNER_HEIGHT_50
 }

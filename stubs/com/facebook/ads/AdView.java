@@ -13,7 +13,6 @@ public class AdView extends TextView implements Ad {
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
         this.placementId = placementId;
-        setHeight((int) (size.height * context.getResources().getDisplayMetrics().density));
     }
 
     public void setAdListener(AdListener listener) {

@@ -14,9 +14,6 @@ import unnamed.FullViewAdListener;
 import unnamed.ShareClickListener;
 import unnamed.ShareConfig;
 
-/**
- * One saved picture, the one tapped in the grid, with a Share button.
- */
 public class FullView_Activity_ss extends Activity {
 
     @Override

@@ -20,9 +20,6 @@ import unnamed.GridAdListener;
 import unnamed.GridAdapter;
 import unnamed.GridItemClickListener;
 
-/**
- * My Creation: the pictures that the editor saved, newest first.
- */
 public class Gridview_Activity_ss extends Activity {
 
     public List<String> imagePaths = new ArrayList<>();

@@ -45,7 +45,6 @@ import unnamed.ToolbarHideListener;
  */
 public class PhotoEditActivity_ss extends Activity {
 
-    /** Asset paths of the fonts that the text dialog lists. */
     public static String[] fonts = {"fonts/DejaVuSans.ttf", "fonts/DejaVuSerif.ttf", "fonts/DejaVuSansMono.ttf"};
 
     public EditText textInput;
@@ -98,7 +97,6 @@ public class PhotoEditActivity_ss extends Activity {
         adView.loadAd();
     }
 
-    /** The gallery's answer to PhotoPickClickListener: the picked photo goes under the frame. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK && data != null) {
@@ -110,7 +108,6 @@ public class PhotoEditActivity_ss extends Activity {
         }
     }
 
-    /** Ends the edit in hand: no sticker stays selected. */
     public void finishEditing() {
         for (int i = 0; i < stickerLayout.getChildCount(); i++) {
             stickerLayout.getChildAt(i).setSelected(false);
