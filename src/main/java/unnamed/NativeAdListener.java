@@ -14,7 +14,8 @@ import com.ixrovio.sunsetphotoframe.Splash;
 import latest.sunsetPhotoframes.sunsetphotoeditor.best.frame2019.dpmaker.beautifulsunset.R;
 
 /**
- * Native ad callbacks for the home screen: once loaded, the ad is shown in the two layouts kept for it.
+ * Native ad callbacks for the home screen: once loaded, the ad is shown in the two layouts
+ * kept for it.
  */
 public final class NativeAdListener implements AdListener {
 
