@@ -18,11 +18,7 @@ public final class EmojiAdapter extends BaseAdapter {
 
     private Context context;
     private int[] images;
-    /**
-     * Static, so every new adapter replaces it, and it keeps the context of whichever activity
-     * built the last adapter.
-     */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public EmojiAdapter(PhotoEditActivity_ss obj, int[] iconIds) {
         this.context = obj;

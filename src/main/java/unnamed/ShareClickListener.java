@@ -25,11 +25,10 @@ public final class ShareClickListener implements View.OnClickListener {
         // sharePath is filled in when a grid image is tapped, before this screen opens. Opening
         // the screen any other way leaves it unset.
         Uri localUri = Uri.parse(ShareConfig.sharePath);
-        localIntent.setType("Image/*");
+        localIntent.setType("image/*");
         localIntent.putExtra("android.intent.extra.TEXT", ShareConfig.appName + " Create By : " + ShareConfig.storeUrl);
         localIntent.putExtra("android.intent.extra.STREAM", localUri);
-        Intent localChooser = new Intent(localIntent);
-        localChooser.putExtra("android.intent.extra.INITIAL_INTENTS", "Share Image using");
+        Intent localChooser = Intent.createChooser(localIntent, "Share Image using");
         Toast.makeText(this.activity.getApplicationContext(), "Share Image", Toast.LENGTH_SHORT).show();
         this.activity.startActivity(localChooser);
     }

@@ -38,6 +38,10 @@ public class NativeAd implements Ad, View.OnClickListener {
         view.setOnClickListener(this);
     }
 
+    public void destroy() {
+        listener = null;
+    }
+
     @Override
     public void onClick(View v) {
         listener.onAdClicked(this);

@@ -142,10 +142,12 @@ public class Splash extends Activity {
 
     @Override
     protected void onDestroy() {
-        // The null check covers onDestroy running before onCreate reached the interstitial
-        // assignment.
+        // The null checks cover onDestroy running before onCreate reached the ad assignments.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
         }
         super.onDestroy();
     }

@@ -47,8 +47,9 @@ public class CreationsTest {
         assertEquals(30, ((BitmapDrawable) ((ImageView) full.findViewById(R.id.full_image)).getDrawable()).getBitmap().getWidth());
 
         full.findViewById(R.id.btn_share).performClick();
-        Intent send = shadowOf(full).getNextStartedActivity();
+        Intent send = shadowOf(full).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/*", send.getType());
         assertEquals(newer.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         assertEquals(ShareConfig.appName + " Create By : " + ShareConfig.storeUrl, send.getStringExtra(Intent.EXTRA_TEXT));
     }
