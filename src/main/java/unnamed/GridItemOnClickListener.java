@@ -30,13 +30,13 @@ final class GridItemOnClickListener implements View.OnClickListener {
     @Override
     @SuppressLint({"NewApi"})
     public final void onClick(View v) {
-        Intent localIntent = new Intent(this.adapter.activity.getApplicationContext(), FullView_Activity_ss.class);
+        Intent intent = new Intent(this.adapter.activity.getApplicationContext(), FullView_Activity_ss.class);
         // Both statics are written before startActivity so the full view and its share button see
         // the tapped image.
         ShareConfig.sharedImage = this.bitmap;
         ShareConfig.sharePath = this.adapter.activity.imagePaths.get(this.position);
         // The custom enter and exit animations use ActivityOptions, hence the NewApi suppression.
-        Bundle localBundle = ActivityOptions.makeCustomAnimation(this.adapter.activity.getApplicationContext(), R.anim.animation1, R.anim.animation2).toBundle();
-        this.adapter.activity.startActivity(localIntent, localBundle);
+        Bundle options = ActivityOptions.makeCustomAnimation(this.adapter.activity.getApplicationContext(), R.anim.animation1, R.anim.animation2).toBundle();
+        this.adapter.activity.startActivity(intent, options);
     }
 }

@@ -20,16 +20,16 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent localIntent = new Intent();
-        localIntent.setAction("android.intent.action.SEND");
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_SEND);
         // sharePath is filled in when a grid image is tapped, before this screen opens. Opening
         // the screen any other way leaves it unset.
-        Uri localUri = Uri.parse(ShareConfig.sharePath);
-        localIntent.setType("image/*");
-        localIntent.putExtra("android.intent.extra.TEXT", ShareConfig.appName + " Create By : " + ShareConfig.storeUrl);
-        localIntent.putExtra("android.intent.extra.STREAM", localUri);
-        Intent localChooser = Intent.createChooser(localIntent, "Share Image using");
+        Uri uri = Uri.parse(ShareConfig.sharePath);
+        intent.setType("image/*");
+        intent.putExtra(Intent.EXTRA_TEXT, ShareConfig.appName + " Create By : " + ShareConfig.storeUrl);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
+        Intent chooser = Intent.createChooser(intent, "Share Image using");
         Toast.makeText(this.activity.getApplicationContext(), "Share Image", Toast.LENGTH_SHORT).show();
-        this.activity.startActivity(localChooser);
+        this.activity.startActivity(chooser);
     }
 }
