@@ -50,7 +50,7 @@ public final class FontAdapter extends BaseAdapter {
 
         // Rows are recycled. The holder is created with the view and kept in its tag, so a reused
         // row skips findViewById.
-        if ((convertView == null)) {
+        if (convertView == null) {
             convertView = inflater.inflate(R.layout.textrawitem_ss, null);
             dataHolder = new FontHolder();
             dataHolder.text = (TextView) convertView.findViewById(R.id.txt_Font_ss);

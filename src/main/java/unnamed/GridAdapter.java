@@ -21,9 +21,9 @@ public final class GridAdapter extends BaseAdapter {
     public final Gridview_Activity_ss activity;
     private Context context;
 
-    public GridAdapter(Gridview_Activity_ss obj, Context obj2) {
+    public GridAdapter(Gridview_Activity_ss obj, Context context) {
         this.activity = obj;
-        this.context = obj2;
+        this.context = context;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class GridAdapter extends BaseAdapter {
         final ImageView imgView;
         if (convertView == null) {
             imgView = new ImageView(this.context);
-            // -2 is WRAP_CONTENT, with the height fixed at 300 px. These params are set only on
-            // new views, and recycled views keep them.
-            imgView.setLayoutParams(new AbsListView.LayoutParams(-2, 300));
+            // The height is fixed at 300 px. These params are set only on new views, and recycled
+            // views keep them.
+            imgView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, 300));
             imgView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imgView.setPadding(8, 8, 8, 8);
         } else {

@@ -20,8 +20,8 @@ public final class MovieListAdapter extends RecyclerView.Adapter {
     private int[] images;
     Context context;
 
-    public MovieListAdapter(Context contest, int[] images) {
-        this.context = contest;
+    public MovieListAdapter(Context context, int[] images) {
+        this.context = context;
         this.images = images;
     }
 
@@ -42,7 +42,7 @@ public final class MovieListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         ImageViewHolder obj = (ImageViewHolder) holder;
         // Each row is half the screen width with weight 1. A screenWidth of 1080 gives 540 px.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainActivity.screenWidth / 2, -2, 1.0f);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainActivity.screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
 
         obj.container.setLayoutParams(layoutParams);
         // The listener is replaced on every bind so a recycled holder carries its current
