@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 
 import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
 
@@ -51,7 +50,7 @@ public final class EmojiAdapter extends BaseAdapter {
         // Inflated with a null parent, so layout params on the item layout's root are not applied.
         convertView = inflater.inflate(R.layout.emogi_item_ss, null);
 
-        imageHolder.image = (ImageView) convertView.findViewById(R.id.ss_Imges2);
+        imageHolder.image = convertView.findViewById(R.id.ss_Imges2);
         imageHolder.image.setImageResource(this.images[position]);
         imageHolder.image.setPadding(8, 8, 8, 8);
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
 
@@ -53,7 +52,7 @@ public final class FontAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.textrawitem_ss, null);
             dataHolder = new FontHolder();
-            dataHolder.text = (TextView) convertView.findViewById(R.id.txt_Font_ss);
+            dataHolder.text = convertView.findViewById(R.id.txt_Font_ss);
             convertView.setTag(dataHolder);
 
         } else {

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import latest.sunsetPhotoframes.sunsetphotoeditor.best.frame2019.dpmaker.beautifulsunset.R;
 
 /**
- * Holds the row container and photo from movieslist_row_ss. The casts require liner_ss to be a
- * LinearLayout, which onBindViewHolder also relies on for its LinearLayout params.
+ * Holds the row container and photo from movieslist_row_ss. The field types require liner_ss to be
+ * a LinearLayout, which onBindViewHolder also relies on for its LinearLayout params.
  */
 public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,7 +22,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
         this.adapter = obj;
-        container = (LinearLayout) itemView.findViewById(R.id.liner_ss);
-        photo = (ImageView) itemView.findViewById(R.id.ss_photo);
+        container = itemView.findViewById(R.id.liner_ss);
+        photo = itemView.findViewById(R.id.ss_photo);
     }
 }

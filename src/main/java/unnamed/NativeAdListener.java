@@ -33,8 +33,8 @@ public final class NativeAdListener implements AdListener {
     @Override
     public final void onAdLoaded(Ad ad) {
         NativeAd nativeAd = Splash.getNativeAd(activity);
-        LinearLayout top = Splash.setTopLayout(activity, (LinearLayout) activity.findViewById(R.id.native_ad_top));
-        LinearLayout bottom = Splash.setBottomLayout(activity, (LinearLayout) activity.findViewById(R.id.native_ad_bottom));
+        LinearLayout top = Splash.setTopLayout(activity, activity.findViewById(R.id.native_ad_top));
+        LinearLayout bottom = Splash.setBottomLayout(activity, activity.findViewById(R.id.native_ad_bottom));
         TextView name = new TextView(activity);
         name.setText(nativeAd.getAdvertiserName());
         top.addView(name);

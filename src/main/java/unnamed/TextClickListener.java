@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.ixrovio.sunsetphotoframe.PhotoEditActivity_ss;
@@ -21,10 +20,10 @@ public final class TextClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Dialog dialog = new Dialog(editor);
         dialog.setContentView(R.layout.text_dialog_ss);
-        editor.textInput = (EditText) dialog.findViewById(R.id.text_input);
+        editor.textInput = dialog.findViewById(R.id.text_input);
         editor.textInput.setTextColor(editor.textColor);
         dialog.findViewById(R.id.btn_color).setOnClickListener(new TextColorClickListener(editor));
-        ListView fonts = (ListView) dialog.findViewById(R.id.font_list);
+        ListView fonts = dialog.findViewById(R.id.font_list);
         fonts.setAdapter(new FontAdapter(editor, PhotoEditActivity_ss.fonts));
         fonts.setOnItemClickListener(new FontDialogItemClickListener(editor, dialog));
         dialog.show();

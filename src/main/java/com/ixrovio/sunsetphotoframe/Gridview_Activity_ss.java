@@ -36,7 +36,7 @@ public class Gridview_Activity_ss extends Activity {
                 imagePaths.add(file.getAbsolutePath());
             }
         }
-        GridView grid = (GridView) findViewById(R.id.grid);
+        GridView grid = findViewById(R.id.grid);
         grid.setAdapter(new GridAdapter(this, this));
         grid.setOnItemClickListener(new GridItemClickListener(this));
 

@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         activity = this;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.frames_list);
+        RecyclerView list = findViewById(R.id.frames_list);
         list.setLayoutManager(new GridLayoutManager(this, 2));
         list.setAdapter(new MovieListAdapter(this, frames));
 

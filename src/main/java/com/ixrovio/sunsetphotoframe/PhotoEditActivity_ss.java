@@ -73,14 +73,14 @@ public class PhotoEditActivity_ss extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.photo_edit_ss);
         ((ImageView) findViewById(R.id.frame_view)).setImageResource(MainActivity.frames[getIntent().getIntExtra("data", 0)]);
-        adjustView = (ImageAdjustView) findViewById(R.id.adjust_view);
+        adjustView = findViewById(R.id.adjust_view);
         adjustView.setOnClickListener(new HideAllClickListener(this));
-        stickerLayout = (ViewGroup) findViewById(R.id.sticker_layout);
+        stickerLayout = findViewById(R.id.sticker_layout);
         editPanel = findViewById(R.id.edit_panel);
         toolPanel = findViewById(R.id.tool_panel);
         ((SeekBar) findViewById(R.id.contrast_bar)).setOnSeekBarChangeListener(new ContrastSeekListener(this));
 
-        GridView stickers = (GridView) findViewById(R.id.sticker_grid);
+        GridView stickers = findViewById(R.id.sticker_grid);
         stickers.setAdapter(new EmojiAdapter(this, ShareConfig.stickerIds));
         stickers.setOnItemClickListener(new StickerItemClickListener(this));
         findViewById(R.id.btn_hide).setOnClickListener(new ToolbarHideListener(this));

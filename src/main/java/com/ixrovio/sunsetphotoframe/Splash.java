@@ -107,21 +107,21 @@ public class Splash extends Activity {
 
         // Each id must exist in R.layout.splash as an ImageView. If a view is missing,
         // findViewById returns null and the setOnClickListener calls below throw.
-        btnShare = (ImageView) findViewById(R.id.btnshare_mn);
-        btnStart = (ImageView) findViewById(R.id.btnstart_mn);
-        btnMyCreation = (ImageView)findViewById(R.id.btnmycreation_mn);
-        btnRateUs = (ImageView)findViewById(R.id.btnrateus_mn);
+        btnShare = findViewById(R.id.btnshare_mn);
+        btnStart = findViewById(R.id.btnstart_mn);
+        btnMyCreation = findViewById(R.id.btnmycreation_mn);
+        btnRateUs = findViewById(R.id.btnrateus_mn);
 
-        imgBirthday = (ImageView)findViewById(R.id.imgbirthday);
-        imgGarden = (ImageView)findViewById(R.id.imggarden);
-        imgBeach = (ImageView)findViewById(R.id.imgbeach);
-        imgBoat = (ImageView)findViewById(R.id.imgboat);
-        imgRakhi = (ImageView)findViewById(R.id.imgrakhi);
-        imgWater = (ImageView)findViewById(R.id.imgwater);
-        img15Aug = (ImageView)findViewById(R.id.img15aug);
-        imgNight = (ImageView)findViewById(R.id.imgnight);
-        imgNature = (ImageView)findViewById(R.id.imgnature);
-        imgMoon = (ImageView)findViewById(R.id.imgmoon);
+        imgBirthday = findViewById(R.id.imgbirthday);
+        imgGarden = findViewById(R.id.imggarden);
+        imgBeach = findViewById(R.id.imgbeach);
+        imgBoat = findViewById(R.id.imgboat);
+        imgRakhi = findViewById(R.id.imgrakhi);
+        imgWater = findViewById(R.id.imgwater);
+        img15Aug = findViewById(R.id.img15aug);
+        imgNight = findViewById(R.id.imgnight);
+        imgNature = findViewById(R.id.imgnature);
+        imgMoon = findViewById(R.id.imgmoon);
 
         btnShare.setOnClickListener(new ShareButtonListener(Splash.this));
         btnRateUs.setOnClickListener(new RateUsClickListener(Splash.this));
