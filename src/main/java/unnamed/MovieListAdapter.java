@@ -40,14 +40,14 @@ public final class MovieListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ImageViewHolder obj = (ImageViewHolder) holder;
+        ImageViewHolder row = (ImageViewHolder) holder;
         // Each row is half the screen width with weight 1. A screenWidth of 1080 gives 540 px.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainActivity.screenWidth / 2, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f);
 
-        obj.container.setLayoutParams(layoutParams);
+        row.container.setLayoutParams(layoutParams);
         // The listener is replaced on every bind so a recycled holder carries its current
         // position.
-        obj.photo.setOnClickListener(new PhotoClickListener(this, position));
-        obj.photo.setImageResource(images[position]);
+        row.photo.setOnClickListener(new PhotoClickListener(this, position));
+        row.photo.setImageResource(images[position]);
     }
 }
